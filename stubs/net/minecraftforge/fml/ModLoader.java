@@ -37,7 +37,7 @@ public class ModLoader {
 	/** The entity renderers built after the models are registered. */
 	public static final Map<EntityType<?>, Object> renderers = new LinkedHashMap<>();
 
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		namespace = modClass.getAnnotation(Mod.class).value();
 		ModFileScanData scanData = new ModFileScanData();
 		List<Class<?>> holders;
@@ -48,7 +48,7 @@ public class ModLoader {
 			holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses();
 		}
 		ModList.get().getAllScanData().add(scanData);
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -62,7 +62,6 @@ public class ModLoader {
 		bus.post(new ModelRegistryEvent());
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(manager)));
-		return mod;
 	}
 
 	private static Type internalType(String className) {
