@@ -40,19 +40,22 @@ public class RucmModTest {
 		assertHeld("ruby", RubyItem.block);
 		assertHeld("sapphire", SapphireItem.block);
 		assertHeld("amethyst", AmethystItem.block);
-		for (String set : new String[]{"Ruby", "Sapphire", "Amethyst"})
+		for (String set : new String[]{"Ruby", "Sapphire", "Amethyst"}) {
+			Item[] pieces = set(set);
 			for (int i = 0; i < 4; i++)
-				assertHeld(set.toLowerCase() + "_armour_armor_" + PIECES[i], set(set)[i]);
+				assertHeld(set.toLowerCase() + "_armour_armor_" + PIECES[i], pieces[i]);
+		}
 		assertEquals(15, ForgeRegistries.ITEMS.getValues().size());
 		String modsToml = new Scanner(RucmMod.class.getResourceAsStream("/META-INF/mods.toml")).useDelimiter("\\A").next();
 		assertTrue(modsToml.contains("modId=\"rucm\""));
 	}
 
 	private static void assertMaterial(String set, int[] durability, int[] armour, int enchantability, float toughness, float knockbackResistance, Item gem, Item otherGem) throws Exception {
-		IArmorMaterial material = ((ArmorItem) set(set)[0]).func_200880_d();
+		Item[] pieces = set(set);
+		IArmorMaterial material = ((ArmorItem) pieces[0]).func_200880_d();
 		for (int i = 0; i < 4; i++) {
-			assertSame(material, ((ArmorItem) set(set)[i]).func_200880_d());
-			assertEquals(SLOTS[i], ((ArmorItem) set(set)[i]).func_185083_B_());
+			assertSame(material, ((ArmorItem) pieces[i]).func_200880_d());
+			assertEquals(SLOTS[i], ((ArmorItem) pieces[i]).func_185083_B_());
 			assertEquals(durability[i], material.func_200896_a(SLOTS[i]));
 			assertEquals(armour[i], material.func_200902_b(SLOTS[i]));
 		}
@@ -73,12 +76,14 @@ public class RucmModTest {
 
 	@Test
 	public void leggingsUseLayerTwoAndTheRestLayerOne() throws Exception {
-		for (String set : new String[]{"Ruby", "Sapphire", "Amethyst"})
+		for (String set : new String[]{"Ruby", "Sapphire", "Amethyst"}) {
+			Item[] pieces = set(set);
 			for (int i = 0; i < 4; i++) {
-				String texture = ((ArmorItem) set(set)[i]).getArmorTexture(new ItemStack(set(set)[i], 1), null, SLOTS[i], null);
+				String texture = ((ArmorItem) pieces[i]).getArmorTexture(new ItemStack(pieces[i], 1), null, SLOTS[i], null);
 				assertEquals("rucm:textures/models/armor/" + set.toLowerCase() + "_armour_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 				assertNotNull(texture, RucmMod.class.getResource("/assets/" + texture.replace(':', '/')));
 			}
+		}
 	}
 
 	@Test
